@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's HoeItem, which cannot be had here.
+ */
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

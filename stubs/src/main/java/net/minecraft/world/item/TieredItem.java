@@ -1,0 +1,22 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's TieredItem, which cannot be had here; repaired with what its tier names.
+ */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}
