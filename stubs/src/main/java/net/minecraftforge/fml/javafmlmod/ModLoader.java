@@ -32,7 +32,7 @@ public class ModLoader {
 	 * Refuses a mod whose @Mod id is not the modId in META-INF/mods.toml; else constructs it under a
 	 * fresh mod bus and fires registration.
 	 */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		try (InputStream toml = modClass.getResourceAsStream("/META-INF/mods.toml")) {
 			Matcher declared = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
@@ -40,8 +40,7 @@ public class ModLoader {
 				throw new IllegalStateException("mod " + modId + " is not the modId in META-INF/mods.toml");
 		}
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
-		Object mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		FMLJavaModLoadingContext.current.getModEventBus().post();
-		return mod;
 	}
 }
