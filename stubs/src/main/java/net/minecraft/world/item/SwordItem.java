@@ -4,12 +4,7 @@ package net.minecraft.world.item;
  * Stand-in for Minecraft's SwordItem, which cannot be had here.
  */
 public class SwordItem extends TieredItem {
-	public final int attackDamage;
-	public final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
 	}
 }
